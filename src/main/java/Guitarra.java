@@ -25,17 +25,15 @@ public class Guitarra extends MIDlet implements CommandListener {
         Instrumento[] instrumentos=new Instrumento[]{new Instrumento(Idioma.nombre_guitarra,25,false),new Instrumento(Idioma.nombre_guitarra_electrica,27,false)};
         // Afinación estándar, de la sexta cuerda a la primera.
         int[] notas=new int[]{40,45,50,55,59,64};
-        Cuerda[] cuerdas=new Cuerda[6];
         Acorde acorde=new Acorde(getAppProperty("Acorde"));
-        for (int i=0;i<6;i++) {
-            cuerdas[i]=new Cuerda(notas[i]);
-            cuerdas[i].setTraste(acorde.getTraste(i));
-        }
         Form form=new Form(instrumentos[instrumento].getNombre(idioma));
         form.append(Imagenes.imgInicio);
         form.append(Idioma.texto_titulo[idioma]+": "+acorde.getNombre(notacion)+"\n");
-        for (int i=0;i<6;i++)
-            form.append((acorde.getTraste(i)<0?"x":String.valueOf(cuerdas[i].getNota()))+"\n");
+        for (int i=0;i<6;i++) {
+            Cuerda cuerda=new Cuerda(notas[i]);
+            cuerda.setTraste(acorde.getTraste(i));
+            form.append((cuerda.getTraste()<0?"x":String.valueOf(cuerda.getNota()))+"\n");
+        }
         Display.getDisplay(this).setCurrent(form);
     }
     public void pauseApp() {}
